@@ -49,9 +49,8 @@ public abstract class PlatformCompat {
     public static void noOpStub() {
     }
 
-    // 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
     public static void markImportantForAutofill(AutofillHostView autofillHostView) {
-        autofillHostView.setImportantForAutofill(1);
+        autofillHostView.setImportantForAutofill(AutofillHostView.IMPORTANT_FOR_AUTOFILL_YES);
     }
 
     public static void abandonAudioFocusRequest(AudioManager audioManager, AudioFocusRequest audioFocusRequest) {
