@@ -5,6 +5,7 @@ import view.AutofillHostView;
 import android.graphics.ColorSpace;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 import java.util.Locale;
@@ -17,7 +18,7 @@ public abstract class PlatformCompat {
 
     // Sizes are given in pixels (unit 0).
     public static void setAutoSizeUniformConfiguration(TextView textView, int autoSizeMinTextSize, int autoSizeMaxTextSize, int autoSizeStepGranularity) {
-        textView.setAutoSizeTextTypeUniformWithConfiguration(autoSizeMinTextSize, autoSizeMaxTextSize, autoSizeStepGranularity, 0);
+        textView.setAutoSizeTextTypeUniformWithConfiguration(autoSizeMinTextSize, autoSizeMaxTextSize, autoSizeStepGranularity, TypedValue.COMPLEX_UNIT_PX);
     }
 
     public static void setFontVariation(TextView textView, String variationSettings) {
@@ -26,7 +27,7 @@ public abstract class PlatformCompat {
 
     // Preset sizes are given in pixels (unit 0).
     public static void setAutoSizeTextPresetSizes(TextView textView, int[] presetSizes) {
-        textView.setAutoSizeTextTypeUniformWithPresetSizes(presetSizes, 0);
+        textView.setAutoSizeTextTypeUniformWithPresetSizes(presetSizes, TypedValue.COMPLEX_UNIT_PX);
     }
 
     public static void noOp() {
